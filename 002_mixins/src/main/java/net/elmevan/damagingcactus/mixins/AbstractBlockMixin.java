@@ -21,8 +21,15 @@ public abstract class AbstractBlockMixin {
 	 * Injected at the head and never cancelled, so the original breaking delta is still returned
 	 * while damage is applied on every call.
 	 */
+	// Breaking a cactus block with an empty main hand hurts the player
 	@Inject(method = "calcBlockBreakingDelta", at = @At("HEAD"))
-	private void preCalcBlockBreakingDelta(class_2680 state, class_1657 player, class_1922 world, class_2338 pos, CallbackInfoReturnable<Float> cir) {
+	void preCalcBlockBreakingDelta(class_2680 state, class_1657 player, class_1922 world, class_2338 pos, CallbackInfoReturnable<Float> cir) {
+		// Runs at the head without cancelling, so the returned delta is unchanged. Each matching
+		// call deals 1.0 damage again. The null check must stay first.
+		if (player == null) {
+			return;
+		}
+
 		// Any other state leaves the player untouched.
 		if (!state.method_26207().equals(class_3614.field_15925)) {
 			return;
