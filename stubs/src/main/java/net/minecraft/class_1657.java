@@ -1,7 +1,8 @@
 // Stand-in for the game's PlayerEntity.
 package net.minecraft;
 
-public class class_1657 extends class_1309 {
+public class class_1657 {
+	public float health = 20F;
 	private final class_1799 mainHand;
 
 	public class_1657(class_1799 mainHand) {
@@ -10,5 +11,10 @@ public class class_1657 extends class_1309 {
 
 	public class_1799 method_6047() {
 		return mainHand;
+	}
+
+	public boolean method_5643(class_1282 source, float amount) {
+		health -= amount;
+		return true;
 	}
 }

@@ -1,6 +1,7 @@
 package net.elmevan.damagingcactus.mixins;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import net.elmevan.damagingcactus.reference.Reference;
 import net.minecraft.class_2246;
@@ -32,5 +33,12 @@ public class AbstractBlockMixinTest {
 		unbindTags();
 		assertEquals(20F, Example.breakBlock("stick", "cactus", "excepting=stick"), 0F);
 		assertEquals(19F, Example.breakBlock("sword", "cactus", "excepting=stick"), 0F);
+	}
+
+	@Test
+	public void carryingACactusHurtsAnEnderman() {
+		assertTrue(Example.tickEnderman("cactus") < 20F);
+		assertEquals(20F, Example.tickEnderman("stone"), 0F);
+		assertEquals(20F, Example.tickEnderman("nothing"), 0F);
 	}
 }
