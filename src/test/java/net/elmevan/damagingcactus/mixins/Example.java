@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
  * Does the game's part for one block break: binds the item tags, then calls the handler as the
- * woven calcBlockBreakingDelta would.
+ * woven calcBlockBreakingDelta would. Or ticks an enderman as the woven mobTick would.
  */
 public class Example {
 	public static void main(String[] args) {
